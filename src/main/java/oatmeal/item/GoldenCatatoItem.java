@@ -38,9 +38,6 @@ public class GoldenCatatoItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// The result of super is kept and returned unchanged, and the procedure runs after super.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Only the entity is passed. GoldenCatatoEatProcedure returns early if it is null.
 		GoldenCatatoEatProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
